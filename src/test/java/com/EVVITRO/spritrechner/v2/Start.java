@@ -1,10 +1,7 @@
 package com.EVVITRO.spritrechner.v2;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,9 +29,7 @@ public class Start {
 	static Activity start(Intent intent) throws Exception {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	@Test
