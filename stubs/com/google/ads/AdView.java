@@ -13,4 +13,8 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Releases the banner; this stand-in holds nothing to release. */
+	public void destroy() {
+	}
 }

@@ -68,9 +68,15 @@ public class CalcActivity extends Activity implements View.OnClickListener {
 		if (km.length() == 0){km = "0";}
 		if (li.length() == 0){li = "0";}
 		if (pr.length() == 0){pr = "0";}
-		double KM = Double.parseDouble(km);
-		double L = Double.parseDouble(li);
-		double P = Double.parseDouble(pr);
+		double KM, L, P;
+		try {
+			KM = Double.parseDouble(km);
+			L = Double.parseDouble(li);
+			P = Double.parseDouble(pr);
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, R.string.pleaseinsertvalues, Toast.LENGTH_SHORT).show();
+			return;
+		}
 		Toast.makeText(this, R.string.calc, Toast.LENGTH_LONG).show();
 		//100km
 		VerbrauchHundert = (L * 100) / KM;

@@ -1,6 +1,7 @@
 package com.EVVITRO.spritrechner.v2;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,11 +67,13 @@ public class MenueActivity extends Activity implements View.OnClickListener {
 			gotoinfo();
 			break;
 		case R.id.menue_button_otherapps:
-			// startActivity throws ActivityNotFoundException if no installed app handles the
-			// market scheme.
+			// If no installed app handles the market scheme, the button does nothing.
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
-			startActivity(i);
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		case R.id.menue_button_appteilen:
 			String shareTitle = getResources()
@@ -116,7 +119,11 @@ public class MenueActivity extends Activity implements View.OnClickListener {
 		finish();
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 
 
 

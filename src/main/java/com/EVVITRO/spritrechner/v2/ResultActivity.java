@@ -260,4 +260,10 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 		}
 		return false;
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -1,9 +1,11 @@
 package com.EVVITRO.spritrechner.v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +33,16 @@ public class CalcResultTest extends ScreenTest {
 		String per100 = String.valueOf(Long.MAX_VALUE / 100.0);
 		assertFigures(calculate("", "40", "1.50"), per100, String.valueOf(Long.MAX_VALUE / 1000.0),
 				per100, per100, "0.0");
+	}
+
+	@Test
+	public void aFieldThatIsNoNumberAsksForValues() throws Exception {
+		Activity calc = click(Start.launch(), R.id.menue_button_berechnen);
+		((EditText) calc.findViewById(R.id.calc_ET_KM)).setText("500");
+		((EditText) calc.findViewById(R.id.calc_ET_Liter)).setText("40,5");
+		calc.findViewById(R.id.calc_button_calc).performClick();
+		assertEquals(string(R.string.pleaseinsertvalues), ShadowToast.getTextOfLatestToast());
+		assertFalse(calc.isFinishing());
 	}
 
 	@Test

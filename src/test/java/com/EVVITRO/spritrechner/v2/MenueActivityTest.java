@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.google.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class MenueActivityTest extends ScreenTest {
 
@@ -37,6 +38,11 @@ public class MenueActivityTest extends ScreenTest {
 		Intent sent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, sent.getAction());
 		assertEquals("market://search?q=pub:Sample+Studio", sent.getDataString());
+		assertFalse(menu.isFinishing());
+		// with no store app installed, the button does nothing
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		menu.findViewById(R.id.menue_button_otherapps).performClick();
+		assertNull(shadowOf(menu).getNextStartedActivity());
 		assertFalse(menu.isFinishing());
 	}
 
