@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -37,9 +36,7 @@ public class CalcResultTest extends ScreenTest {
 
 	@Test
 	public void aFieldThatIsNoNumberAsksForValues() throws Exception {
-		Activity calc = click(Start.launch(), R.id.menue_button_berechnen);
-		((EditText) calc.findViewById(R.id.calc_ET_KM)).setText("500");
-		((EditText) calc.findViewById(R.id.calc_ET_Liter)).setText("40,5");
+		Activity calc = enter("500", "40,5", "1.50");
 		calc.findViewById(R.id.calc_button_calc).performClick();
 		assertEquals(string(R.string.pleaseinsertvalues), ShadowToast.getTextOfLatestToast());
 		assertFalse(calc.isFinishing());

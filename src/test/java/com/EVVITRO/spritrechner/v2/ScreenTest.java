@@ -41,13 +41,18 @@ public abstract class ScreenTest {
 		return RuntimeEnvironment.getApplication().getString(id);
 	}
 
-	/** Menu, Calculate, the three fields, Calculate: the results screen. */
-	static Activity calculate(String km, String liter, String price) throws Exception {
+	/** Menu, Calculate, the three fields: the calculator screen. */
+	static Activity enter(String km, String liter, String price) throws Exception {
 		Activity calc = click(Start.launch(), R.id.menue_button_berechnen);
 		((EditText) calc.findViewById(R.id.calc_ET_KM)).setText(km);
 		((EditText) calc.findViewById(R.id.calc_ET_Liter)).setText(liter);
 		((EditText) calc.findViewById(R.id.calc_ET_Preis)).setText(price);
-		Activity result = click(calc, R.id.calc_button_calc);
+		return calc;
+	}
+
+	/** The three fields, then Calculate: the results screen. */
+	static Activity calculate(String km, String liter, String price) throws Exception {
+		Activity result = click(enter(km, liter, price), R.id.calc_button_calc);
 		assertEquals(ResultActivity.class, result.getClass());
 		return result;
 	}
