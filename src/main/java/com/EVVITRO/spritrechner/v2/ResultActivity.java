@@ -95,7 +95,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 	 */
 	private void save() {
 		Toast.makeText(this, R.string.try_to_save, Toast.LENGTH_SHORT).show();
-		CalcActivity.SP = getSharedPreferences("Counter", 0);
+		CalcActivity.SP = getSharedPreferences("Counter", MODE_PRIVATE);
 		counter = CalcActivity.SP.getInt("value", 1);
 		if(counter == 21){
 			counter =1;
@@ -195,7 +195,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 
 		temp = resulttostring();
 
-		CalcActivity.SP = getSharedPreferences("Counter", 0);
+		CalcActivity.SP = getSharedPreferences("Counter", MODE_PRIVATE);
 		counter = CalcActivity.SP.getInt("value", 1);
 		// wrap around after the last slot, like save() does
 		if(counter == 21){
@@ -205,7 +205,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 		// increment is written to Counter.
 		Editor globCount = CalcActivity.SP.edit();
 
-		CalcActivity.SP = getSharedPreferences(Slot, 0);
+		CalcActivity.SP = getSharedPreferences(Slot, MODE_PRIVATE);
 		Editor slot = CalcActivity.SP.edit();
 
 		slot.putString("value", temp);
@@ -214,7 +214,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 				temp + " Slot: " + counter.intValue(), Toast.LENGTH_SHORT).show();
 		// The stored counter can reach 21; the wrap back to 1 happens on the next read.
 		counter++;
-		CalcActivity.SP = getSharedPreferences("Counter", 0);
+		CalcActivity.SP = getSharedPreferences("Counter", MODE_PRIVATE);
 		globCount.putInt("value", counter);
 		globCount.commit();
 

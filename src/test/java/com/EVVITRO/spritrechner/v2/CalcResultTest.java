@@ -49,7 +49,7 @@ public class CalcResultTest extends ScreenTest {
 		assertTrue(ShadowToast.showedToast(string(R.string.try_to_save)));
 		assertTrue(ShadowToast.showedToast(saved + " Slot: 1"));
 		assertRows(statistics, saved);
-		assertEquals(2, statistics.getSharedPreferences("Counter", 0).getInt("value", 0));
+		assertEquals(2, statistics.getSharedPreferences("Counter", Activity.MODE_PRIVATE).getInt("value", 0));
 	}
 
 	@Test
