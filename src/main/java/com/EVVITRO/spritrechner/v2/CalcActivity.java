@@ -24,8 +24,8 @@ public class CalcActivity extends Activity implements View.OnClickListener {
 	 */
 	public static double VerbrauchHundert;
 	public static double VerbrauchEins;
-	public static double KostenHunderte;
-	public static double KostenEinse;
+	public static double KostenHundert;
+	public static double KostenEins;
 	public static double KilometerproEuro;
 
 	public static SharedPreferences SP;
@@ -83,17 +83,17 @@ public class CalcActivity extends Activity implements View.OnClickListener {
 		//1km
 		VerbrauchEins = VerbrauchHundert / 100;
 		//100km
-		KostenHunderte = VerbrauchHundert * P;
+		KostenHundert = VerbrauchHundert * P;
 		//1km
-		KostenEinse = VerbrauchEins * P;
+		KostenEins = VerbrauchEins * P;
 		//km für Euro
-		KilometerproEuro =  1 / KostenEinse;
+		KilometerproEuro =  1 / KostenEins;
 
 		// Rounding happens only after every value is derived, so KilometerproEuro comes from the
 		// unrounded per-km cost. Example: 40 L over 500 km at 1.50 gives 8 L/100 km, 0.08 L/km,
 		// 12.0 per 100 km, 0.12 per km and 8.333 km per unit.
-		KostenHunderte = ((double)Math.round(KostenHunderte * 100))/100;
-		KostenEinse =  ((double)Math.round(KostenEinse * 100))/100;
+		KostenHundert = ((double)Math.round(KostenHundert * 100))/100;
+		KostenEins =  ((double)Math.round(KostenEins * 100))/100;
 		VerbrauchHundert = ((double)Math.round(VerbrauchHundert * 100))/100;
 		// Per-km consumption and km per unit keep three decimals; the other values keep two.
 		VerbrauchEins = ((double)Math.round(VerbrauchEins * 1000))/1000;

@@ -52,8 +52,8 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 		// and Infinity or NaN as those words.
 		verbrauch100.setText(CalcActivity.VerbrauchHundert + "");
 		verbrauch1.setText(CalcActivity.VerbrauchEins + "");
-		kosten100.setText(CalcActivity.KostenHunderte + "");
-		kosten1.setText(CalcActivity.KostenEinse + "");
+		kosten100.setText(CalcActivity.KostenHundert + "");
+		kosten1.setText(CalcActivity.KostenEins + "");
 		kmpereuro.setText(CalcActivity.KilometerproEuro + "");
 
 		back = (Button) findViewById(R.id.result_button_back);
